@@ -12,8 +12,8 @@ import net.minecraft.world.food.FoodProperties;
 import org.junit.*;
 
 public class SdvfFabricTest {
-    private static final ByteArrayOutputStream LOG = new ByteArrayOutputStream();
-    private static final Map<?, ?> ITEMS = BuiltInRegistries.ITEM.entries;
+    static final ByteArrayOutputStream LOG = new ByteArrayOutputStream();
+    static final Map<?, ?> ITEMS = BuiltInRegistries.ITEM.entries;
 
     @BeforeClass
     public static void loadThroughFabricModJson() throws Exception {

@@ -4,7 +4,6 @@ import java.util.List;
 
 public final class ModConstants {
 
-    // The creative tab lists the items in this order.
     public static final List<FoodItemEntry> ALL_FOOD_ITEMS = List.of(
         new FoodItemEntry("complete_breakfast", 10, 0.8f, true),
         new FoodItemEntry("fried_egg", 4, 0.5f, false),
