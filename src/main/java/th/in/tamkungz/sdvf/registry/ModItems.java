@@ -14,6 +14,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
+import th.in.tamkungz.sdvf.SdvfFabric;
 import th.in.tamkungz.sdvf.data.ModConstants;
 import th.in.tamkungz.sdvf.item.ModFoodItem;
 
@@ -59,7 +60,6 @@ public final class ModItems {
     }
 
     private static Identifier id(String path) {
-        // This namespace matches MOD_ID in SdvfFabric.
-        return Identifier.fromNamespaceAndPath("sdvf", path);
+        return Identifier.fromNamespaceAndPath(SdvfFabric.MOD_ID, path);
     }
 }
